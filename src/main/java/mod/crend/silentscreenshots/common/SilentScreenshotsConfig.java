@@ -12,7 +12,7 @@ public class SilentScreenshotsConfig {
     public static void load(Path configFile) {
         Gson gson = new Gson();
         try {
-            if (Files.exists(configFile)) {
+            if (configFile.toFile().length() > 0) {
                 INSTANCE = gson.fromJson(Files.readString(configFile), SilentScreenshotsConfig.class);
             } else {
                 Files.writeString(configFile, gson.toJson(INSTANCE));
